@@ -1,0 +1,27 @@
+package mod.evokersimulator.item;
+
+import mod.evokersimulator.EvokersimulatorModElements;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+
+@EvokersimulatorModElements.ModElement.Tag
+public class SummonVexItem extends EvokersimulatorModElements.ModElement {
+	public static Item block = null;
+
+	public SummonVexItem(EvokersimulatorModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f));
+			setRegistryName("summon_vex");
+		}
+	}
+}
