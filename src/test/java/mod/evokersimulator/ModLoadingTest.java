@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import mod.evokersimulator.item.EvokerFangsItem;
+import mod.evokersimulator.item.HornItem;
 import mod.evokersimulator.item.SummonVexItem;
 import mod.evokersimulator.procedures.HornRightClickedInAirProcedure;
 import mod.evokersimulator.procedures.OnProcedure;
@@ -22,11 +23,12 @@ class ModLoadingTest {
 	void createsElementsInSortidOrderAndRegistersTheirItems() throws Exception {
 		FMLJavaModLoader loader = new FMLJavaModLoader(Paths.get("target/classes"));
 		EvokersimulatorMod mod = (EvokersimulatorMod) loader.mods.get(0);
-		assertEquals(Arrays.asList(SummonVexItem.class, EvokerFangsItem.class, HornRightClickedInAirProcedure.class, OnProcedure.class),
+		assertEquals(Arrays.asList(SummonVexItem.class, EvokerFangsItem.class, HornItem.class, HornRightClickedInAirProcedure.class, OnProcedure.class),
 				mod.elements.elements.stream().map(Object::getClass).collect(Collectors.toList()));
 		Map<String, Item> expected = new HashMap<>();
 		expected.put("summon_vex", SummonVexItem.block);
 		expected.put("evoker_fangs", EvokerFangsItem.block);
+		expected.put("horn", HornItem.block);
 		assertEquals(expected, loader.items);
 	}
 }
