@@ -38,11 +38,11 @@ class HornTest {
 		HornItem.block.func_77659_a(new ServerWorld(server), player, Hand.MAIN_HAND);
 		String join = "team join vex @e[type=", pillager = "summon minecraft:pillager", joinPillager = join + "pillager]";
 		String vindicator = "summon minecraft:vindicator", evoker = "summon evoker";
-		List<String> expected = Arrays.asList("playsound minecraft:event.raid.horn master @a ~ ~ ~ 100 1", join + "vex]", join + "vindicator]",
-				join + "ravager]", join + "evoker_fangs]", join + "evoker]", evoker, evoker, evoker, pillager, joinPillager, pillager,
-				joinPillager, pillager, joinPillager, pillager, joinPillager, pillager, joinPillager, pillager, joinPillager, joinPillager,
-				pillager, joinPillager, vindicator, joinPillager, vindicator, vindicator, vindicator, vindicator, vindicator,
-				"summon minecraft:ravager");
+		List<String> expected = Arrays.asList("playsound minecraft:event.raid.horn master @a ~ ~ ~ 100 1", join + "vex]",
+				join + "evoker_fangs]", evoker, evoker, evoker, pillager, joinPillager, pillager, joinPillager, pillager, joinPillager,
+				pillager, joinPillager, pillager, joinPillager, pillager, joinPillager, joinPillager, pillager, joinPillager, vindicator,
+				joinPillager, vindicator, vindicator, vindicator, vindicator, vindicator,
+				"summon minecraft:ravager", join + "vindicator]", join + "ravager]", join + "evoker]");
 		assertEquals(expected.stream().map(command -> "[Server] at (10.5, 64.0, -3.0) level 4: " + command).collect(Collectors.toList()),
 				server.func_195571_aL().log);
 	}

@@ -85,25 +85,7 @@ public class HornRightClickedInAirProcedure extends EvokersimulatorModElements.M
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-					"team join vex @e[type=vindicator]");
-		}
-		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
-			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
-					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-					"team join vex @e[type=ravager]");
-		}
-		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
-			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
-					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 					"team join vex @e[type=evoker_fangs]");
-		}
-		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
-			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
-					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
-							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-					"team join vex @e[type=evoker]");
 		}
 		// With no position given, summon places the mob at the source position (x, y, z). Three
 		// evokers are summoned in a row.
@@ -217,8 +199,7 @@ public class HornRightClickedInAirProcedure extends EvokersimulatorModElements.M
 							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 					"team join vex @e[type=pillager]");
 		}
-		// Six vindicators are summoned from here on; the only join that follows them matches
-		// pillagers.
+		// Six vindicators are summoned from here on.
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
@@ -261,12 +242,31 @@ public class HornRightClickedInAirProcedure extends EvokersimulatorModElements.M
 							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 					"summon minecraft:vindicator");
 		}
-		// This is the last step, so the ravager is summoned after every join has already run.
+		// The ravager is the last summon; the joins after it put the summoned vindicators, the
+		// ravager and the evokers on team vex.
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
 					"summon minecraft:ravager");
+		}
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"team join vex @e[type=vindicator]");
+		}
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"team join vex @e[type=ravager]");
+		}
+		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
+			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
+					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
+							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
+					"team join vex @e[type=evoker]");
 		}
 	}
 }
