@@ -32,9 +32,9 @@ public class OnProcedure extends EvokersimulatorModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Any other entity, or a missing item, leaves the player unchanged. Nothing here sets
 		// field_75101_c back to false.
-		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SummonVexItem.block, (int) (1))))
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SummonVexItem.block, 1)))
 				&& (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EvokerFangsItem.block, (int) (1))))
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EvokerFangsItem.block, 1)))
 				&& (entity instanceof PlayerEntity)) {
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 			((PlayerEntity) entity).func_71016_p();
